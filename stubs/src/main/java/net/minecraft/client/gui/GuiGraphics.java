@@ -1,0 +1,21 @@
+// Minecraft stand-in: draws nothing, but reads each texture as the game does.
+package net.minecraft.client.gui;
+
+import java.util.*;
+import javax.imageio.ImageIO;
+import net.minecraft.network.chat.Component;
+import net.minecraft.resources.ResourceLocation;
+
+public class GuiGraphics {
+	public final List<Object> drawn = new ArrayList<>();
+
+	public void m_280163_(ResourceLocation texture, int x, int y, float u, float v, int width, int height, int textureWidth, int textureHeight) {
+		try {
+			ImageIO.read(GuiGraphics.class.getResource("/assets/" + texture.m_135827_() + "/" + texture.m_135815_())).getWidth();
+		} catch (Exception e) {
+			throw new IllegalStateException("missing texture " + texture, e);
+		}
+		drawn.add(texture);
+	}
+	public int m_280614_(Font font, Component text, int x, int y, int color, boolean shadow) { drawn.add(text); return x; }
+}

@@ -1,0 +1,15 @@
+// Minecraft stand-in: its attribute set and spawn rule, which also refuses a peaceful level.
+package net.minecraft.world.entity.monster;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.entity.*;
+import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
+import net.minecraft.world.level.Level;
+
+public abstract class Monster extends PathfinderMob {
+	protected Monster(EntityType<? extends Monster> type, Level level) { super(type, level); }
+	public static AttributeSupplier.Builder m_33035_() { return Mob.m_21552_(); }
+	public static boolean m_219013_(EntityType<? extends Monster> type, Level level, Object spawnType, BlockPos pos, Object random) {
+		return !level.peaceful && Mob.m_217057_(type, level, spawnType, pos, random);
+	}
+}
