@@ -1,0 +1,10 @@
+package net.mcreator.mdmd.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class PigeouvertBlock extends Block {
+	public PigeouvertBlock() {
+		super(BlockBehaviour.Properties.m_284310_());
+	}
+}
