@@ -57,7 +57,7 @@ public class GfdgfdsScreen extends AbstractContainerScreen<GfdgfdsMenu> {
 	}
 
 	@Override
-	protected void m_7286_(GuiGraphics guiGraphics, float partialTicks, int gx, int gy) {
+	protected void m_7286_(GuiGraphics guiGraphics, float partialTicks, int mouseX, int mouseY) {
 		// A white shader colour leaves both textures untinted. Blending lets transparent pixels
 		// show through; it is switched off again so later drawing is not blended.
 		RenderSystem.setShaderColor(1, 1, 1, 1);
@@ -73,14 +73,14 @@ public class GfdgfdsScreen extends AbstractContainerScreen<GfdgfdsMenu> {
 	}
 
 	@Override
-	public boolean m_7933_(int key, int b, int c) {
+	public boolean m_7933_(int key, int scanCode, int modifiers) {
 		// 256 is the GLFW Escape key. It closes the container and returns true, so the base
 		// handler does not act on it a second time.
 		if (key == 256) {
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}
-		return super.m_7933_(key, b, c);
+		return super.m_7933_(key, scanCode, modifiers);
 	}
 
 	@Override
