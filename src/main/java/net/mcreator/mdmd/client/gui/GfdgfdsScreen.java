@@ -67,7 +67,7 @@ public class GfdgfdsScreen extends AbstractContainerScreen<GfdgfdsMenu> {
 
 		// This is drawn after the main texture so it covers it. Its 110x110 size is fixed and does
 		// not follow the panel size.
-		guiGraphics.m_280163_(new ResourceLocation("mdmd:textures/screens/hgfd.png"), this.f_97735_ + 0, this.f_97736_ + 0, 0, 0, 110, 110, 110, 110);
+		guiGraphics.m_280163_(new ResourceLocation("mdmd:textures/screens/hgfd.png"), this.f_97735_, this.f_97736_, 0, 0, 110, 110, 110, 110);
 
 		RenderSystem.disableBlend();
 	}
